@@ -11,5 +11,5 @@ public class class_304 {
 
     public static void press(int key) { BY_KEY.get(key).presses++; }
 
-    public boolean method_1436() { return presses > 0 && presses-- > 0; }
+    public boolean method_1436() { if (presses == 0) return false; presses--; return true; }
 }
