@@ -28,8 +28,7 @@ public class TelveRa {
 
             float tickDelta = client.method_60646().method_60637(false);
 
-            for (Object obj : client.field_1687.method_18456()) {
-                class_1657 player = (class_1657) obj;
+            for (class_1657 player : client.field_1687.method_18456()) {
 
                 // Skips the local player and invisible players.
                 if (player == client.field_1724 || player.method_5767()) continue;
